@@ -3,9 +3,7 @@ package io.a.a.a.b.actions
 import io.app.editor.core.state.Command
 import io.app.editor.core.state.Session
 
-internal class ScopeEmitter(store: Session.Store): BuilderHost {
-
-    private val store: Session.Store = store
+internal class ScopeEmitter(private val store: Session.Store): BuilderHost {
 
     override fun dispatch(command: Command) = store.dispatch(command)
 
